@@ -1,0 +1,17 @@
+package xuml.tools.miuml.metamodel.jaxb;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; a distinct class keeps the schema type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnconstrainedType")
+public class UnconstrainedType
+    extends Type
+{
+
+
+}
