@@ -1,0 +1,14 @@
+package xuml.tools.miuml.metamodel.jaxb;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AssociativeReference")
+public class AssociativeReference
+    extends ToOneReference
+{
+
+
+}

@@ -1,0 +1,18 @@
+package xuml.tools.miuml.metamodel.jaxb;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AtomicType")
+@XmlSeeAlso({
+    SymbolicType.class
+})
+public class AtomicType
+    extends ConstrainedType
+{
+
+
+}

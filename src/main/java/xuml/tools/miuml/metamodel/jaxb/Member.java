@@ -1,0 +1,16 @@
+package xuml.tools.miuml.metamodel.jaxb;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Member")
+@XmlSeeAlso({
+    Structure.class
+})
+public class Member {
+
+
+}
