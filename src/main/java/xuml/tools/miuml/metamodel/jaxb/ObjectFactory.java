@@ -14,7 +14,7 @@ import jakarta.xml.bind.annotation.XmlRegistry;
 @XmlRegistry
 public class ObjectFactory {
 
-    private static final String NAMESPACE = "http://www.miuml.org/metamodel";
+    private final static String NAMESPACE = "http://www.miuml.org/metamodel";
     private final static QName _SubsystemElement_QNAME = new QName(NAMESPACE, "SubsystemElement");
     private final static QName _Class_QNAME = new QName(NAMESPACE, "Class");
     private final static QName _Relationship_QNAME = new QName(NAMESPACE, "Relationship");
